@@ -1,0 +1,50 @@
+package net.mcreator.steelash.block.entity;
+
+import io.netty.buffer.*;
+
+import net.mcreator.steelash.init.*;
+import net.mcreator.steelash.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.items.*;
+
+public class ChessboardBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public ChessboardBlockEntity(BlockPos position, BlockState state) {
+		super(SteelAshModBlockEntities.CHESSBOARD.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("Items"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("Items", itemHandler.serializeNBT(lookupProvider));
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Chessboard");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new Chess1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition));
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.steelash.item;
+
+import net.minecraft.world.item.*;
+
+public class AshSteelAxeItem extends AxeItem {
+	public AshSteelAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+	}
+}

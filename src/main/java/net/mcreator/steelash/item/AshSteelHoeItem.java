@@ -1,0 +1,9 @@
+package net.mcreator.steelash.item;
+
+import net.minecraft.world.item.*;
+
+public class AshSteelHoeItem extends HoeItem {
+	public AshSteelHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, -4f, 0f)));
+	}
+}

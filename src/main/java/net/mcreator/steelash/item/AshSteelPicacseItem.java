@@ -1,0 +1,9 @@
+package net.mcreator.steelash.item;
+
+import net.minecraft.world.item.*;
+
+public class AshSteelPicacseItem extends PickaxeItem {
+	public AshSteelPicacseItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.steelash.item;
+
+import net.minecraft.world.item.*;
+
+public class CobaltAxeItem extends AxeItem {
+	public CobaltAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 5f, -3f)));
+	}
+}

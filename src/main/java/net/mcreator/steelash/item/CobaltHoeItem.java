@@ -1,0 +1,9 @@
+package net.mcreator.steelash.item;
+
+import net.minecraft.world.item.*;
+
+public class CobaltHoeItem extends HoeItem {
+	public CobaltHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, -3f, 0f)));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.steelash.item;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class MultytoolItem extends TieredItem {
+	public MultytoolItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 2f, -3f)));
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return getTier().getSpeed();
+	}
+
+	@Override
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
+		return true;
+	}
+}

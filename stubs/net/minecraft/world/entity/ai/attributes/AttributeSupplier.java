@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*; import net.minecraft.core.*;
+public class AttributeSupplier {
+	final Map<Holder<Attribute>, Double> values = new HashMap<>();
+	public static Builder builder() { return new Builder(); }
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
+	public static class Builder extends AttributeSupplier {
+		public Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier build() { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*; import net.minecraft.nbt.*; import net.minecraft.world.level.block.state.*;
+public class BlockEntity {
+	final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
+	public BlockEntityType<?> getType() { return type; }
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		var tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
