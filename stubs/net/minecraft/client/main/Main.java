@@ -3,11 +3,12 @@ package net.minecraft.client.main;
 import java.io.*; import java.nio.file.*; import java.util.*; import net.minecraft.client.renderer.entity.*; import net.minecraft.core.registries.*; import net.neoforged.bus.api.*; import net.neoforged.fml.common.*; import net.neoforged.fml.event.lifecycle.*; import net.neoforged.neoforge.capabilities.*; import net.neoforged.neoforge.client.event.*; import net.neoforged.neoforge.common.*; import net.neoforged.neoforge.event.entity.*; import net.neoforged.neoforge.network.event.*; import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static final IEventBus MOD_BUS = new IEventBus();
+	public static final Map<Object, Object> JOINED = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
-		Registries.REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
-		System.out.println("client: " + List.of(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), RegisterMenuScreensEvent.SCREENS.size(), RegisterParticleProvidersEvent.PROVIDERS.size(), RegisterColorHandlersEvent.Block.COLORS.size(), RegisterKeyMappingsEvent.KEYS.size())
-				+ " model layers, renderers baked, menu screens, particle providers, block colors, key mappings");
+		Registries.REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.entries().keySet()));
+		for (Object part : JOINED.keySet())
+			System.out.println("joined " + Registries.REGISTRIES.stream().flatMap(registry -> registry.entries().entrySet().stream()).filter(entry -> entry.getValue() == part).findFirst().map(entry -> (Object) entry.getKey()).orElse(part));
 	}
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -24,6 +25,8 @@ public class Main {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
 			MOD_BUS.post(event);
-		EntityRenderersEvent.RegisterRenderers.RENDERERS.values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
+		for (Object part : JOINED.values())
+			if (part instanceof EntityRendererProvider<?> provider)
+				provider.create(new EntityRendererProvider.Context());
 	}
 }

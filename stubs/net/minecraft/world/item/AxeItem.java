@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
+public class AxeItem extends TieredItem {
+	public AxeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
+public class HoeItem extends TieredItem {
+	public HoeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*; import net.minecraft.world.*; import net.minecraft.world.entity.player.*; import net.minecraft.world.food.*; import net.minecraft.world.item.component.*; import net.minecraft.world.item.context.*; import net.minecraft.world.level.*; import net.minecraft.world.level.block.*; import net.minecraft.world.level.block.state.*;
+import java.util.*; import net.minecraft.world.*; import net.minecraft.world.entity.player.*; import net.minecraft.world.item.context.*; import net.minecraft.world.level.*; import net.minecraft.world.level.block.*; import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
@@ -10,12 +10,9 @@ public class Item implements ItemLike {
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public boolean isFoil(ItemStack stack) { return false; }
-	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public static class Properties {
 		public Properties stacksTo(int size) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties food(FoodProperties food) { return this; }
-		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

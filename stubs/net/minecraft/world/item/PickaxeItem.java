@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

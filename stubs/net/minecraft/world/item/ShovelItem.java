@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, Properties properties) { super(tier, properties); }
 }

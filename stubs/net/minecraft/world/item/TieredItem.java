@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
+	private final Tiers tier;
+	public TieredItem(Tiers tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
-	public Tier getTier() { return tier; }
+	public Tiers getTier() { return tier; }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
-import java.util.*; import java.util.function.*; import net.minecraft.core.*; import net.minecraft.core.registries.*; import net.minecraft.resources.*; import net.minecraft.server.*; import net.minecraft.world.damagesource.*; import net.minecraft.world.entity.*; import net.minecraft.world.level.block.*; import net.minecraft.world.level.block.entity.*; import net.minecraft.world.level.block.state.*; import net.neoforged.neoforge.capabilities.*;
+import java.util.*; import java.util.function.*; import net.minecraft.core.*; import net.minecraft.core.registries.*; import net.minecraft.resources.*; import net.minecraft.server.*; import net.minecraft.world.damagesource.*; import net.minecraft.world.entity.*; import net.minecraft.world.level.block.*; import net.minecraft.world.level.block.entity.*; import net.minecraft.world.level.block.state.*; import net.neoforged.neoforge.capabilities.*; import net.minecraft.client.main.*;
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
 	final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -25,6 +25,6 @@ public class Level implements BlockGetter {
 	public List<Entity> getAllEntities() { return entities; }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		var blockEntity = getBlockEntity(pos);
-		return ((BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, blockEntity.getType()))).apply(blockEntity, context);
+		return ((BiFunction<BlockEntity, C, T>) Main.JOINED.get(List.of(capability, blockEntity.getType()))).apply(blockEntity, context);
 	}
 }

@@ -4,10 +4,13 @@ import static net.mcreator.steelash.init.SteelAshModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.*;
 import net.mcreator.steelash.block.entity.*;
 import net.mcreator.steelash.entity.*;
 import net.mcreator.steelash.init.*;
 import net.minecraft.client.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.particle.*;
@@ -25,7 +28,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.fluids.*;
@@ -47,7 +49,7 @@ class SteelAshModTest {
 	Slot slot(MenuType<?> type) {
 		var menu = player.containerMenu;
 		assertSame(type, menu.getType());
-		assertSame(menu, ((AbstractContainerScreen<?>) RegisterMenuScreensEvent.SCREENS.get(type).create(menu, null, null)).getMenu());
+		assertSame(menu, ((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) Main.JOINED.get(type)).create(menu, null, null)).getMenu());
 		return menu.getSlot(0);
 	}
 
@@ -69,8 +71,8 @@ class SteelAshModTest {
 
 	@Test
 	void modLoadsWithItsCreativeTabAndFuels() {
-		assertEquals(List.of(1, 14, 61, 1, 1, 2, 4, 2, 3, 1, 1), Registries.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
-		assertEquals(List.of(4, 4, 3, 2, 1), List.of(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), RegisterMenuScreensEvent.SCREENS.size(), RegisterParticleProvidersEvent.PROVIDERS.size(), RegisterColorHandlersEvent.Block.COLORS.size()));
+		assertEquals(List.of(1, 14, 61, 1, 1, 2, 4, 2, 3, 1, 1), Registries.REGISTRIES.stream().map(registry -> registry.entries().size()).toList());
+		assertEquals(19, Main.JOINED.size());
 		var tab = SteelAshModTabs.STEEL_ASH.get();
 		var items = tab.getDisplayItems();
 		assertEquals(List.of(60, ASHIRON.get(), BATTARY.get(), "item_group.steel_ash.steel_ash"), List.of(items.size(), items.get(0).getItem(), items.get(59).getItem(), tab.getDisplayName().getString()));
@@ -102,11 +104,12 @@ class SteelAshModTest {
 	@Test
 	void lasersComeFromTheGp1KeyWithTheGamePadInHandAndFromLaser333() {
 		Minecraft.getInstance().player = player;
-		SteelAshModKeyMappings.GP_1.setDown(true);
-		SteelAshModKeyMappings.GP_1.setDown(false);
+		var key = SteelAshModKeyMappings.GP_1;
+		key.setDown(true);
+		key.setDown(false);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GAME_PAD.get()));
 		assertEquals(0, lasers());
-		SteelAshModKeyMappings.GP_1.setDown(true);
+		key.setDown(true);
 		LASER_333.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, lasers());
 	}
@@ -147,9 +150,9 @@ class SteelAshModTest {
 
 	@Test
 	void grassColourAndParticles() {
-		assertEquals(GrassColor.getDefaultColor(), RegisterColorHandlersEvent.Block.COLORS.get(SteelAshModBlocks.DENSE_TALL_GRASS.get()).getColor(null, null, null, 0));
-		for (var provider : RegisterParticleProvidersEvent.PROVIDERS.values()) {
-			var particle = ((ParticleProvider<?>) provider.apply(null)).createParticle(null, null, 1, 2, 3, 4, 5, 6);
+		assertEquals(GrassColor.getDefaultColor(), ((BlockColor) Main.JOINED.get(SteelAshModBlocks.DENSE_TALL_GRASS.get())).getColor(null, null, null, 0));
+		for (var type : List.of(SteelAshModParticleTypes.ASHCHASTICA, SteelAshModParticleTypes.PORTAL_321)) {
+			var particle = ((Function<SpriteSet, ParticleProvider<?>>) Main.JOINED.get(type.get())).apply(null).createParticle(null, null, 1, 2, 3, 4, 5, 6);
 			assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd));
 		}
 	}

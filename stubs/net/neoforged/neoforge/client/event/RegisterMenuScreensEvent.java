@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import java.util.*; import net.minecraft.client.gui.screens.*; import net.minecraft.world.inventory.*; import net.neoforged.bus.api.*;
+import net.minecraft.client.gui.screens.*; import net.minecraft.client.main.*; import net.minecraft.world.inventory.*; import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
-	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor> SCREENS = new HashMap<>();
-	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, ?> factory) { SCREENS.put(type, factory); }
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, ?> factory) { Main.JOINED.put(type, factory); }
 }

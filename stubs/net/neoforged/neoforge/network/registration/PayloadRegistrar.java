@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.network.registration;
-import java.util.*; import net.minecraft.network.*; import net.minecraft.network.codec.*; import net.minecraft.network.protocol.common.custom.*; import net.neoforged.neoforge.network.handling.*;
+import java.util.*; import net.minecraft.client.main.*; import net.minecraft.network.*; import net.minecraft.network.codec.*; import net.minecraft.network.protocol.common.custom.*; import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	public static final Map<Object, Map.Entry<StreamCodec, IPayloadHandler>> PAYLOADS = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type, Map.entry(codec, handler));
+		Main.JOINED.put(type, Map.entry(codec, handler));
 		return this;
 	}
 }

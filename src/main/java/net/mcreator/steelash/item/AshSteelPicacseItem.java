@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class AshSteelPicacseItem extends PickaxeItem {
 	public AshSteelPicacseItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

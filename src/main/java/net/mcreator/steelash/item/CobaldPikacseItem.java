@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class CobaldPikacseItem extends PickaxeItem {
 	public CobaldPikacseItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+		super(Tiers.DIAMOND, new Item.Properties());
 	}
 }

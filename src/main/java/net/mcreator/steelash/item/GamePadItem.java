@@ -25,7 +25,7 @@ public class GamePadItem extends Item {
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 				return new BattarylotMenu(id, inventory, null);
 			}
-		});
+		}, entity.blockPosition());
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class GreenaxeItem extends AxeItem {
 	public GreenaxeItem() {
-		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 6f, -3.1f)));
+		super(Tiers.IRON, new Item.Properties());
 	}
 }

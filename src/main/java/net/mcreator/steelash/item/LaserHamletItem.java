@@ -3,13 +3,13 @@ package net.mcreator.steelash.item;
 import net.minecraft.world.item.*;
 
 public abstract class LaserHamletItem extends ArmorItem {
-	public LaserHamletItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
+	public LaserHamletItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
 	}
 
 	public static class Helmet extends LaserHamletItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 }

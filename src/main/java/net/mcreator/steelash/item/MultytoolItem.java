@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class MultytoolItem extends TieredItem {
 	public MultytoolItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 2f, -3f)));
+		super(Tiers.DIAMOND, new Item.Properties());
 	}
 
 	@Override

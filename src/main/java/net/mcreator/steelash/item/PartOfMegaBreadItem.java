@@ -1,10 +1,9 @@
 package net.mcreator.steelash.item;
 
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 
 public class PartOfMegaBreadItem extends Item {
 	public PartOfMegaBreadItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(10).saturationModifier(0.8f).build()));
+		super(new Item.Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.steelash.item;
 
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 
 public class PartOfPartOfPartOfMegabreadItem extends Item {
 	public PartOfPartOfPartOfMegabreadItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.4f).build()));
+		super(new Item.Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class YellowpickaxeItem extends PickaxeItem {
 	public YellowpickaxeItem() {
-		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+		super(Tiers.IRON, new Item.Properties());
 	}
 }

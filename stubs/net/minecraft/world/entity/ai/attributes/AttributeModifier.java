@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeModifier {
-	public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL }
+	public enum Operation { ADD_VALUE }
 }

@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties strength(float strength) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> light) { return this; }
 		public Properties speedFactor(float factor) { return this; }

@@ -1,12 +1,9 @@
 package net.mcreator.steelash.block.entity;
 
-import io.netty.buffer.*;
-
 import net.mcreator.steelash.init.*;
 import net.mcreator.steelash.world.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -41,7 +38,7 @@ public class ChessboardBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new Chess1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition));
+		return new GUI2Menu(SteelAshModMenus.CHESS_1.get(), id, inventory, itemHandler);
 	}
 
 	public ItemStackHandler getItemHandler() {

@@ -13,7 +13,7 @@ public class GUI2Menu extends AbstractContainerMenu {
 		this(SteelAshModMenus.GUI_2.get(), id, inv, inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null));
 	}
 
-	protected GUI2Menu(MenuType<?> type, int id, Inventory inv, IItemHandler items) {
+	public GUI2Menu(MenuType<?> type, int id, Inventory inv, IItemHandler items) {
 		super(type, id);
 		for (int i = 0; i < items.getSlots(); i++)
 			this.addSlot(new SlotItemHandler(items, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
