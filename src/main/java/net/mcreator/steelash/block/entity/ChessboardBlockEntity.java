@@ -13,10 +13,15 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
 public class ChessboardBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler;
 
 	public ChessboardBlockEntity(BlockPos position, BlockState state) {
-		super(SteelAshModBlockEntities.CHESSBOARD.get(), position, state);
+		this(SteelAshModBlockEntities.CHESSBOARD.get(), position, state, 9);
+	}
+
+	protected ChessboardBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots) {
+		super(type, position, state);
+		itemHandler = new ItemStackHandler(slots);
 	}
 
 	@Override

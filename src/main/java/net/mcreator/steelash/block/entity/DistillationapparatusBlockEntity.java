@@ -5,33 +5,27 @@ import net.mcreator.steelash.world.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.fluids.capability.templates.*;
-import net.neoforged.neoforge.items.*;
 
-public class DistillationapparatusBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+public class DistillationapparatusBlockEntity extends ChessboardBlockEntity {
 	private final FluidTank fluidTank = new FluidTank(8000);
 
 	public DistillationapparatusBlockEntity(BlockPos position, BlockState state) {
-		super(SteelAshModBlockEntities.DISTILLATIONAPPARATUS.get(), position, state);
+		super(SteelAshModBlockEntities.DISTILLATIONAPPARATUS.get(), position, state, 3);
 	}
 
 	@Override
 	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
-		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("Items"));
 		fluidTank.readFromNBT(lookupProvider, compound.getCompound("FluidTank"));
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
-		compound.put("Items", itemHandler.serializeNBT(lookupProvider));
 		compound.put("FluidTank", fluidTank.writeToNBT(lookupProvider, new CompoundTag()));
 	}
 
@@ -42,11 +36,7 @@ public class DistillationapparatusBlockEntity extends BlockEntity implements Men
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new GUI2Menu(SteelAshModMenus.GUI_2.get(), id, inventory, itemHandler);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		return new GUI2Menu(SteelAshModMenus.GUI_2.get(), id, inventory, getItemHandler());
 	}
 
 	public FluidTank getFluidTank() {
