@@ -7,8 +7,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		Registries.REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.entries().keySet()));
-		for (Object part : JOINED.keySet())
-			System.out.println("joined " + Registries.REGISTRIES.stream().flatMap(registry -> registry.entries().entrySet().stream()).filter(entry -> entry.getValue() == part).findFirst().map(entry -> (Object) entry.getKey()).orElse(part));
 	}
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());

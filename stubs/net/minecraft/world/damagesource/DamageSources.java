@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSources {
-	public DamageSource generic() { return new DamageSource(); }
+	public DamageSource generic() { return null; }
 }

@@ -18,7 +18,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.getEffect(), effect) == null; }
-	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect) != null; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack getMainHandItem() { return hands[0]; }

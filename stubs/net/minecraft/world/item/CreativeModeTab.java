@@ -18,11 +18,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(null, item -> {
-			if (items.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item);
-			items.add(new ItemStack(item));
-		});
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.item.component.*;
 public class TieredItem extends Item {
 	private final Tiers tier;
 	public TieredItem(Tiers tier, Properties properties) {
@@ -7,4 +8,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 	public Tiers getTier() { return tier; }
+	public static ItemAttributeModifiers createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.ordinal() + 2); }
 }

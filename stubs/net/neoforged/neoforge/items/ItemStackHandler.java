@@ -7,13 +7,6 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (!stacks.get(slot).isEmpty())
-			return stack;
-		if (!simulate)
-			stacks.set(slot, stack);
-		return ItemStack.EMPTY;
-	}
 	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
 		var tag = new CompoundTag();
 		tag.tags.put("Items", List.copyOf(stacks));

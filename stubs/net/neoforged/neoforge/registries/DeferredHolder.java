@@ -6,6 +6,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return Objects.requireNonNull(value); }
 	public R value() { return get(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public enum SoundType { METAL, WOOL, GRAVEL, POLISHED_TUFF, FROGLIGHT, GRASS, STONE, WOOD, GLASS }
+public enum SoundType { METAL, WOOL, GRAVEL, POLISHED_TUFF, FROGLIGHT, GRASS, STONE, WOOD }

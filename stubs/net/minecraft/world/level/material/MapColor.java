@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public enum MapColor { TERRACOTTA_RED, PLANT }
+public enum MapColor { TERRACOTTA_RED }

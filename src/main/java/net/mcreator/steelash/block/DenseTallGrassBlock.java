@@ -4,12 +4,11 @@ import net.mcreator.steelash.init.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class DenseTallGrassBlock extends DoublePlantBlock {
 	public DenseTallGrassBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -12,7 +12,7 @@ public class LaserWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> LASER_WORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("steel_ash", "laser_world"));
 
 	public LaserWorldPortalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).noCollission().lightLevel(s -> 15));
 	}
 
 	@Override

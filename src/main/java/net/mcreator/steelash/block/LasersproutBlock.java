@@ -4,7 +4,6 @@ import com.mojang.serialization.*;
 
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 
 public class LasersproutBlock extends BushBlock {
 	public static final MapCodec<LasersproutBlock> CODEC = simpleCodec(properties -> new LasersproutBlock());
@@ -15,6 +14,6 @@ public class LasersproutBlock extends BushBlock {
 	}
 
 	public LasersproutBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().lightLevel(s -> 2));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().lightLevel(s -> 2));
 	}
 }

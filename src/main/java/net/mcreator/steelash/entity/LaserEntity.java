@@ -17,13 +17,12 @@ public class LaserEntity extends AbstractArrow {
 		return ItemStack.EMPTY;
 	}
 
-	public static LaserEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		LaserEntity laser = new LaserEntity(SteelAshModEntities.LASER.get(), world);
 		Vec3 look = entity.getLookAngle();
 		laser.setOwner(entity);
 		laser.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		laser.shoot(look.x(), look.y(), look.z(), 3f, 0);
 		world.addFreshEntity(laser);
-		return laser;
 	}
 }

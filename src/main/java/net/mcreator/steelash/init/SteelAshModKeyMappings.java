@@ -13,7 +13,7 @@ import net.neoforged.neoforge.network.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SteelAshModKeyMappings {
 	public static final KeyMapping GP_1 = new KeyMapping("key.steel_ash.gp_1", GLFW.GLFW_KEY_G, "key.categories.misc") {
-		private boolean isDownOld = false;
+		private boolean isDownOld;
 
 		@Override
 		public void setDown(boolean isDown) {

@@ -3,31 +3,31 @@ package net.mcreator.steelash.item;
 import net.minecraft.world.item.*;
 
 public abstract class AshsteelarmorItem extends ArmorItem {
-	public AshsteelarmorItem(ArmorItem.Type type) {
+	public AshsteelarmorItem(Type type) {
 		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
 	}
 
 	public static class Helmet extends AshsteelarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends AshsteelarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends AshsteelarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends AshsteelarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

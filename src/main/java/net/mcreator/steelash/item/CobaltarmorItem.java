@@ -3,31 +3,31 @@ package net.mcreator.steelash.item;
 import net.minecraft.world.item.*;
 
 public abstract class CobaltarmorItem extends ArmorItem {
-	public CobaltarmorItem(ArmorItem.Type type) {
+	public CobaltarmorItem(Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
 	}
 
 	public static class Helmet extends CobaltarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends CobaltarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends CobaltarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends CobaltarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -3,13 +3,13 @@ package net.mcreator.steelash.item;
 import net.minecraft.world.item.*;
 
 public abstract class LaserHamletItem extends ArmorItem {
-	public LaserHamletItem(ArmorItem.Type type) {
+	public LaserHamletItem(Type type) {
 		super(ArmorMaterials.IRON, type, new Item.Properties());
 	}
 
 	public static class Helmet extends LaserHamletItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.steelash.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.neoforged.api.distmarker.*;
 
-@OnlyIn(Dist.CLIENT)
 public class AshchasticaParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new AshchasticaParticle(world, x, y, z, vx, vy, vz, spriteSet);
@@ -13,7 +11,6 @@ public class AshchasticaParticle extends TextureSheetParticle {
 
 	protected AshchasticaParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.lifetime = 40;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

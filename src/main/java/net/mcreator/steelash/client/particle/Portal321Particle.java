@@ -11,11 +11,5 @@ public class Portal321Particle extends AshchasticaParticle {
 
 	protected Portal321Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet);
-		this.lifetime = 20;
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
 	}
 }
