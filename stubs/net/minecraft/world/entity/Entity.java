@@ -8,7 +8,6 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return 0; }
-	public double getY() { return 0; }
 	public double getZ() { return 0; }
 	public double getEyeY() { return 0; }
 	public void setPos(double x, double y, double z) {}

@@ -50,9 +50,6 @@ public record GP1Message(int eventType, int pressedms) implements CustomPacketPa
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Does nothing when the chunk under the player is not loaded, so the procedure never
 		// touches an unloaded area.
 		if (!world.hasChunkAt(entity.blockPosition()))
