@@ -4,10 +4,10 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public class Modelfdsf<T extends Entity> extends ModelLaser_puks_tex<T> {
+public class ModelAshcarrier<T extends Entity> extends ModelLaser_puks_tex<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("steel_ash", "modelfdsf"), "main");
 
-	public Modelfdsf(ModelPart root) {
+	public ModelAshcarrier(ModelPart root) {
 		super(root);
 	}
 }
