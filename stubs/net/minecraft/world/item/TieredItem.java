@@ -8,5 +8,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 	public Tiers getTier() { return tier; }
-	public static ItemAttributeModifiers createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.ordinal() + 2); }
+	public static ItemAttributeModifiers createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus()); }
 }
